@@ -10,6 +10,7 @@ import net.mcreator.highqualityamogusmod.entity.BeantraderbossEntity;
 import net.mcreator.highqualityamogusmod.entity.BluecrewmateEntity;
 import net.mcreator.highqualityamogusmod.entity.BrowncrewmateEntity;
 import net.mcreator.highqualityamogusmod.entity.CyancrewmateEntity;
+import net.mcreator.highqualityamogusmod.entity.ElitemimiguEntity;
 import net.mcreator.highqualityamogusmod.entity.ExplosiverifleEntity;
 import net.mcreator.highqualityamogusmod.entity.FriendlymimiguEntity;
 import net.mcreator.highqualityamogusmod.entity.GreencrewmateEntity;
@@ -21,6 +22,7 @@ import net.mcreator.highqualityamogusmod.entity.JetpackmogusEntity;
 import net.mcreator.highqualityamogusmod.entity.JetpackmogusEntityProjectile;
 import net.mcreator.highqualityamogusmod.entity.LilcrewmateEntity;
 import net.mcreator.highqualityamogusmod.entity.LimecrewmateEntity;
+import net.mcreator.highqualityamogusmod.entity.MaxwellthecatEntity;
 import net.mcreator.highqualityamogusmod.entity.MimigusEntity;
 import net.mcreator.highqualityamogusmod.entity.MimigustaffEntity;
 import net.mcreator.highqualityamogusmod.entity.MoguslauncherEntity;
@@ -38,6 +40,7 @@ import net.mcreator.highqualityamogusmod.entity.SnipermogusEntityProjectile;
 import net.mcreator.highqualityamogusmod.entity.SuperImpostorEntity;
 import net.mcreator.highqualityamogusmod.entity.TacticalpistolEntity;
 import net.mcreator.highqualityamogusmod.entity.TacticalshotgunEntity;
+import net.mcreator.highqualityamogusmod.entity.ThemoguskingEntity;
 import net.mcreator.highqualityamogusmod.entity.WhitecrewmateEntity;
 import net.mcreator.highqualityamogusmod.entity.YellowcrewmateEntity;
 import net.minecraft.world.entity.Entity;
@@ -236,6 +239,18 @@ public class HighQualityAmogusModModEntities {
 	public static final RegistryObject<EntityType<TacticalshotgunEntity>> TACTICALSHOTGUN = register("projectile_tacticalshotgun",
 			EntityType.Builder.<TacticalshotgunEntity>m_20704_(TacticalshotgunEntity::new, MobCategory.MISC).setCustomClientFactory(TacticalshotgunEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ThemoguskingEntity>> THEMOGUSKING = register("themogusking",
+			EntityType.Builder.<ThemoguskingEntity>m_20704_(ThemoguskingEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ThemoguskingEntity::new)
+					.m_20699_(0.8f, 2.4f));
+	public static final RegistryObject<EntityType<MaxwellthecatEntity>> MAXWELLTHECAT = register("maxwellthecat",
+			EntityType.Builder.<MaxwellthecatEntity>m_20704_(MaxwellthecatEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MaxwellthecatEntity::new)
+					.m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<ElitemimiguEntity>> ELITEMIMIGU = register("elitemimigu",
+			EntityType.Builder.<ElitemimiguEntity>m_20704_(ElitemimiguEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElitemimiguEntity::new)
+					.m_20699_(0.6f, 0.5f));
 
 	/**
 	 * Registry names must be unique within this register and must be valid resource location
@@ -286,6 +301,9 @@ public class HighQualityAmogusModModEntities {
 			SniffusEntity.init();
 			RedrockgolemEntity.init();
 			JetpackmogusEntity.init();
+			ThemoguskingEntity.init();
+			MaxwellthecatEntity.init();
+			ElitemimiguEntity.init();
 		});
 	}
 
@@ -326,5 +344,8 @@ public class HighQualityAmogusModModEntities {
 		event.put(SNIFFUS.get(), SniffusEntity.createAttributes().m_22265_());
 		event.put(REDROCKGOLEM.get(), RedrockgolemEntity.createAttributes().m_22265_());
 		event.put(JETPACKMOGUS.get(), JetpackmogusEntity.createAttributes().m_22265_());
+		event.put(THEMOGUSKING.get(), ThemoguskingEntity.createAttributes().m_22265_());
+		event.put(MAXWELLTHECAT.get(), MaxwellthecatEntity.createAttributes().m_22265_());
+		event.put(ELITEMIMIGU.get(), ElitemimiguEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.highqualityamogusmod.client.renderer.BeantraderbossRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.BluecrewmateRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.BrowncrewmateRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.CyancrewmateRenderer;
+import net.mcreator.highqualityamogusmod.client.renderer.ElitemimiguRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.FriendlymimiguRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.GreencrewmateRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.HatcrateRenderer;
@@ -15,6 +16,7 @@ import net.mcreator.highqualityamogusmod.client.renderer.ImpostortrueformRendere
 import net.mcreator.highqualityamogusmod.client.renderer.JetpackmogusRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.LilcrewmateRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.LimecrewmateRenderer;
+import net.mcreator.highqualityamogusmod.client.renderer.MaxwellthecatRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.MimigusRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.MogustraderRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.PinkcrewmateRenderer;
@@ -25,6 +27,7 @@ import net.mcreator.highqualityamogusmod.client.renderer.ShadowimpostorRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.SniffusRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.SnipermogusRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.SuperImpostorRenderer;
+import net.mcreator.highqualityamogusmod.client.renderer.ThemoguskingRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.WhitecrewmateRenderer;
 import net.mcreator.highqualityamogusmod.client.renderer.YellowcrewmateRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -93,5 +96,8 @@ public class HighQualityAmogusModModEntityRenderers {
 		event.registerEntityRenderer(HighQualityAmogusModModEntities.JETPACKMOGUS.get(), JetpackmogusRenderer::new);
 		event.registerEntityRenderer(HighQualityAmogusModModEntities.JETPACKMOGUS_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HighQualityAmogusModModEntities.TACTICALSHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HighQualityAmogusModModEntities.THEMOGUSKING.get(), ThemoguskingRenderer::new);
+		event.registerEntityRenderer(HighQualityAmogusModModEntities.MAXWELLTHECAT.get(), MaxwellthecatRenderer::new);
+		event.registerEntityRenderer(HighQualityAmogusModModEntities.ELITEMIMIGU.get(), ElitemimiguRenderer::new);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.highqualityamogusmod.init;
 
+import net.mcreator.highqualityamogusmod.client.model.ModelDarkRed;
+import net.mcreator.highqualityamogusmod.client.model.ModelMindControlledMogusKing;
 import net.mcreator.highqualityamogusmod.client.model.ModelShadowimpostor;
 import net.mcreator.highqualityamogusmod.client.model.ModelSniffus;
 import net.mcreator.highqualityamogusmod.client.model.ModelThe_sniper;
@@ -12,6 +14,7 @@ import net.mcreator.highqualityamogusmod.client.model.Modelamogustingtrueform;
 import net.mcreator.highqualityamogusmod.client.model.Modelbean_trader;
 import net.mcreator.highqualityamogusmod.client.model.Modelbeancar;
 import net.mcreator.highqualityamogusmod.client.model.Modelbeantraderboss;
+import net.mcreator.highqualityamogusmod.client.model.Modelborzoinew;
 import net.mcreator.highqualityamogusmod.client.model.Modelcheesehat;
 import net.mcreator.highqualityamogusmod.client.model.Modelegghat;
 import net.mcreator.highqualityamogusmod.client.model.Modelhat;
@@ -21,6 +24,7 @@ import net.mcreator.highqualityamogusmod.client.model.Modelhoverboard;
 import net.mcreator.highqualityamogusmod.client.model.Modeljetpackmogus;
 import net.mcreator.highqualityamogusmod.client.model.Modellilcrewmate;
 import net.mcreator.highqualityamogusmod.client.model.Modellilcrewmatehat;
+import net.mcreator.highqualityamogusmod.client.model.Modelmaxwellcat;
 import net.mcreator.highqualityamogusmod.client.model.Modelmcdonaldhat;
 import net.mcreator.highqualityamogusmod.client.model.Modelmimigus;
 import net.mcreator.highqualityamogusmod.client.model.Modelmogustrader;
@@ -60,6 +64,7 @@ public class HighQualityAmogusModModModels {
 		event.registerLayerDefinition(Modellilcrewmate.LAYER_LOCATION, Modellilcrewmate::createBodyLayer);
 		event.registerLayerDefinition(Modelamogushelmet.LAYER_LOCATION, Modelamogushelmet::createBodyLayer);
 		event.registerLayerDefinition(Modelamogusboss.LAYER_LOCATION, Modelamogusboss::createBodyLayer);
+		event.registerLayerDefinition(Modelborzoinew.LAYER_LOCATION, Modelborzoinew::createBodyLayer);
 		event.registerLayerDefinition(ModelThe_sniper.LAYER_LOCATION, ModelThe_sniper::createBodyLayer);
 		event.registerLayerDefinition(Modelplanthat.LAYER_LOCATION, Modelplanthat::createBodyLayer);
 		event.registerLayerDefinition(Modelplungerhat.LAYER_LOCATION, Modelplungerhat::createBodyLayer);
@@ -67,9 +72,11 @@ public class HighQualityAmogusModModModels {
 		event.registerLayerDefinition(Modeljetpackmogus.LAYER_LOCATION, Modeljetpackmogus::createBodyLayer);
 		event.registerLayerDefinition(ModelThesuperpostor.LAYER_LOCATION, ModelThesuperpostor::createBodyLayer);
 		event.registerLayerDefinition(Modelpumpkinhat.LAYER_LOCATION, Modelpumpkinhat::createBodyLayer);
+		event.registerLayerDefinition(ModelDarkRed.LAYER_LOCATION, ModelDarkRed::createBodyLayer);
 		event.registerLayerDefinition(Modelhatbox.LAYER_LOCATION, Modelhatbox::createBodyLayer);
 		event.registerLayerDefinition(Modelmogustrader.LAYER_LOCATION, Modelmogustrader::createBodyLayer);
 		event.registerLayerDefinition(Modelbean_trader.LAYER_LOCATION, Modelbean_trader::createBodyLayer);
+		event.registerLayerDefinition(Modelmaxwellcat.LAYER_LOCATION, Modelmaxwellcat::createBodyLayer);
 		event.registerLayerDefinition(Modelredrockgolem.LAYER_LOCATION, Modelredrockgolem::createBodyLayer);
 		event.registerLayerDefinition(ModelShadowimpostor.LAYER_LOCATION, ModelShadowimpostor::createBodyLayer);
 		event.registerLayerDefinition(Modelcheesehat.LAYER_LOCATION, Modelcheesehat::createBodyLayer);
@@ -80,6 +87,7 @@ public class HighQualityAmogusModModModels {
 		event.registerLayerDefinition(Modelbeantraderboss.LAYER_LOCATION, Modelbeantraderboss::createBodyLayer);
 		event.registerLayerDefinition(Modelhoverboard.LAYER_LOCATION, Modelhoverboard::createBodyLayer);
 		event.registerLayerDefinition(Modeltophat.LAYER_LOCATION, Modeltophat::createBodyLayer);
+		event.registerLayerDefinition(ModelMindControlledMogusKing.LAYER_LOCATION, ModelMindControlledMogusKing::createBodyLayer);
 		event.registerLayerDefinition(Modelbeancar.LAYER_LOCATION, Modelbeancar::createBodyLayer);
 		event.registerLayerDefinition(Modelamogustingtrueform.LAYER_LOCATION, Modelamogustingtrueform::createBodyLayer);
 		event.registerLayerDefinition(Modelmcdonaldhat.LAYER_LOCATION, Modelmcdonaldhat::createBodyLayer);

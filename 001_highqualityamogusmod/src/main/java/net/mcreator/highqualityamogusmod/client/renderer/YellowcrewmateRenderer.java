@@ -1,0 +1,18 @@
+package net.mcreator.highqualityamogusmod.client.renderer;
+
+import net.mcreator.highqualityamogusmod.client.model.Modelamogusthing;
+import net.mcreator.highqualityamogusmod.entity.YellowcrewmateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YellowcrewmateRenderer extends MobRenderer<YellowcrewmateEntity, Modelamogusthing<YellowcrewmateEntity>> {
+	public YellowcrewmateRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelamogusthing<>(context.m_174023_(Modelamogusthing.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowcrewmateEntity entity) {
+		return new ResourceLocation("high_quality_amogus_mod:textures/entities/yellowcrewmate.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.highqualityamogusmod.item;
+
+import net.mcreator.highqualityamogusmod.init.HighQualityAmogusModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HatboxItem extends Item {
+	public HatboxItem() {
+		super(new Item.Properties().m_41491_(HighQualityAmogusModModTabs.TAB_SUSTHINGS).m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

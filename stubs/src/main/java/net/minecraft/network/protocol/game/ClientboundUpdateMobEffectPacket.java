@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket: an effect on an entity, by entity id.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {
+}

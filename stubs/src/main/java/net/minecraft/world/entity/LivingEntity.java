@@ -1,0 +1,102 @@
+// Stand-in for Minecraft's LivingEntity: attributes, health, effects and equipment; only what the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final AttributeSupplier attributes;
+	private float health;
+	public LivingEntity lastHurtByMob;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes for entity type " + type.builder.id);
+		health = (float) getAttributeValue(Attributes.f_22276_);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	@Override
+	public boolean hurt(Entity attacker, float amount) {
+		if (!m_6084_())
+			return false;
+		if (attacker instanceof LivingEntity living)
+			lastHurtByMob = living;
+		health -= amount;
+		if (health <= 0)
+			m_146870_();
+		return true;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public Random m_21187_() {
+		return random;
+	}
+
+	/** Ticks the effects (dropping the ones that ran out), then moves. */
+	@Override
+	public void m_8119_() {
+		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
+			if (!instance.tick(this))
+				effects.remove(instance.m_19544_(), instance);
+		super.m_8119_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Ingredient: only the empty one.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+
+	private Ingredient() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's InSquarePlacement: spreads a position over its chunk square.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}
