@@ -18,7 +18,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +25,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ThesusPortalBlock extends Block {
 	public ThesusPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56745_).m_60913_(-1, 0).m_60910_().m_60953_(s -> 15));
+		super(Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56745_).m_60913_(-1, 0).m_60910_().m_60953_(s -> 15));
 	}
 
 	@Override
