@@ -24,6 +24,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	public LivingEntity lastHurtByMob;
+	private ItemStack using = ItemStack.f_41583_;
+	private int useTicks;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -91,12 +93,20 @@ public abstract class LivingEntity extends Entity {
 		return random;
 	}
 
-	/** Ticks the effects (dropping the ones that ran out), then moves. */
+	/** Starts using the stack in the hand: it is finished once the item's use duration has ticked by. */
+	public void startUsingItem(InteractionHand hand) {
+		using = m_21120_(hand);
+		useTicks = using.m_41720_().m_8105_(using);
+	}
+
+	/** Ticks the effects (dropping the ones that ran out), finishes using an item whose time is up, then moves. */
 	@Override
 	public void m_8119_() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.tick(this))
 				effects.remove(instance.m_19544_(), instance);
+		if (useTicks > 0 && --useTicks == 0)
+			using.m_41720_().m_5922_(using, f_19853_, this);
 		super.m_8119_();
 	}
 }

@@ -47,8 +47,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.food == null ? UseAnim.NONE : UseAnim.EAT;
 	}
 
+	/** A player starts eating food; other items do nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (properties.food == null)
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		player.startUsingItem(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

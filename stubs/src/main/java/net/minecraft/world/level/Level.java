@@ -42,9 +42,12 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the state; false if it was there already. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		if (m_8055_(pos) == state)
+			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else

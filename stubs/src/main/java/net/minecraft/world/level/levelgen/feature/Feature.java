@@ -16,7 +16,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
 			BlockPos pos = c.m_159777_();
-			return isAir(c.m_159774_(), pos) && c.m_159774_().m_7731_(pos, c.m_159778_().toPlace().getState(c.m_159776_(), pos), 2);
+			return isAir(c.m_159774_(), pos) && !isAir(c.m_159774_(), pos.m_7495_()) && c.m_159774_().m_7731_(pos, c.m_159778_().toPlace().getState(c.m_159776_(), pos), 2);
 		}
 	};
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
