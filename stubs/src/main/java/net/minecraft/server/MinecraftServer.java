@@ -10,17 +10,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class MinecraftServer {
-	private final boolean dedicated;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final StructureManager structureManager = new StructureManager();
-
-	public MinecraftServer(boolean dedicated) {
-		this.dedicated = dedicated;
-	}
-
-	public boolean isDedicatedServer() {
-		return dedicated;
-	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(this, dimension);

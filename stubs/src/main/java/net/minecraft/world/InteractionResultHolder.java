@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's InteractionResultHolder: a use outcome with the stack it leaves.
+// Stand-in for Minecraft's InteractionResultHolder: the stack a use leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	public InteractionResultHolder(T object) {
 		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {
@@ -19,18 +13,18 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
+		return new InteractionResultHolder<>(o);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
+		return new InteractionResultHolder<>(o);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, o);
+		return new InteractionResultHolder<>(o);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19100_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
+		return new InteractionResultHolder<>(o);
 	}
 }

@@ -53,10 +53,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, null, typed(listener)));
-	}
-
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericType, Consumer<T> listener) {
 		listeners.add(new Listener(GenericEvent.class, genericType, typed(listener)));
 	}

@@ -29,11 +29,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		return name != null && entries.get(name) == value ? name : null;
-	}
-
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

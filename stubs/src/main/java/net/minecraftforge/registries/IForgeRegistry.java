@@ -11,8 +11,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();

@@ -5,16 +5,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected double x, y, z, xd, yd, zd;
+	protected double x, y, z;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
 	}
 
 	public abstract ParticleRenderType m_7556_();

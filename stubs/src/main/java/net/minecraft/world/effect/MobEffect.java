@@ -1,24 +1,11 @@
-// Stand-in for Minecraft's MobEffect: category, colour and the per-tick hooks effects override.
+// Stand-in for Minecraft's MobEffect: the per-tick hooks effects override.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

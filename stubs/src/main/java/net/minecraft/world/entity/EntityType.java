@@ -31,10 +31,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		public boolean fireImmune, velocityUpdates;
 		public float width = 0.6f, height = 1.8f;
-		public int trackingRange, updateInterval;
-		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		public String id;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -53,27 +50,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) {
-			velocityUpdates = b;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int r) {
-			trackingRange = r;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int i) {
-			updateInterval = i;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			clientFactory = f;
 			return this;
 		}
 

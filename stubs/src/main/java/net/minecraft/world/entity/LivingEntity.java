@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -20,10 +19,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeSupplier attributes;
 	private float health;
-	public LivingEntity lastHurtByMob;
 	private ItemStack using = ItemStack.f_41583_;
 	private int useTicks;
 
@@ -39,16 +36,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	@Override
 	public boolean hurt(Entity attacker, float amount) {
 		if (!m_6084_())
 			return false;
-		if (attacker instanceof LivingEntity living)
-			lastHurtByMob = living;
 		health -= amount;
 		if (health <= 0)
 			m_146870_();
@@ -65,14 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}
@@ -82,11 +65,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		return ItemStack.f_41583_;
 	}
 
 	public Random m_21187_() {

@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
@@ -26,11 +26,5 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type.builder.id);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
 	}
 }

@@ -13,10 +13,6 @@ public class FoodData {
 		foodLevel = level;
 	}
 
-	public float getSaturationLevel() {
-		return saturation;
-	}
-
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(foodLevel + food.nutrition, 20);
 		saturation = Math.min(saturation + food.nutrition * food.saturationModifier * 2, foodLevel);

@@ -4,20 +4,15 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
-	public final boolean canAlwaysEat, fastFood, meat;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturation;
-		canAlwaysEat = b.alwaysEat;
-		fastFood = b.fast;
-		meat = b.meat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat, fast, meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -30,17 +25,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			alwaysEat = true;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			fast = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			meat = true;
 			return this;
 		}
 

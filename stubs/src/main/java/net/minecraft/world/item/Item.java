@@ -35,16 +35,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return properties.food == null ? 0 : 32;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return properties.food == null ? UseAnim.NONE : UseAnim.EAT;
 	}
 
 	/** A player starts eating food; other items do nothing. */
@@ -84,8 +76,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public boolean fireResistant;
 
@@ -95,12 +85,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int max) {
-			maxStackSize = max;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -111,12 +99,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41486_() {
 			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 	}

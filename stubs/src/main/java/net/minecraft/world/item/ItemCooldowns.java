@@ -11,10 +11,6 @@ public class ItemCooldowns {
 		this.ticks.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return getCooldown(item) > 0;
-	}
-
 	public int getCooldown(Item item) {
 		return ticks.getOrDefault(item, 0);
 	}

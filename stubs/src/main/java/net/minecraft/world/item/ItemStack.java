@@ -38,10 +38,6 @@ public final class ItemStack {
 			count += n;
 	}
 
-	public int getMaxStackSize() {
-		return item == null ? 64 : item.properties.maxStackSize;
-	}
-
 	public ItemStack copy() {
 		return new ItemStack(item, count);
 	}

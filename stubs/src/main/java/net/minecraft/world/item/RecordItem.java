@@ -4,12 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	public final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
 

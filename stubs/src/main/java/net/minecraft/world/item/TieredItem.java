@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's TieredItem: a tool of a Tier, lasting the tier's uses, with its attack damage and speed.
+// Stand-in for Minecraft's TieredItem: a tool of a Tier, with its attack damage.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class TieredItem extends Item {
-	public final Tier tier;
-	public final float attackDamage, attackSpeed;
+	public final float attackDamage;
 
 	public TieredItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
+		super(properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

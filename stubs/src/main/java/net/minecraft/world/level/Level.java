@@ -32,7 +32,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
@@ -81,7 +80,7 @@ public class Level implements LevelAccessor {
 
 	/** Unless the interaction is NONE, removes every block whose centre is within the radius and tells it it was exploded. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion();
 		if (interaction != Explosion.BlockInteraction.NONE)
 			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet())) {
 				BlockPos p = e.getKey();

@@ -153,7 +153,7 @@ public class StandInLoader {
 		}
 
 		// 5. a server with the overworld and each dimension the mod ships, then biome loading
-		server = new MinecraftServer(dist == Dist.DEDICATED_SERVER);
+		server = new MinecraftServer();
 		server.createLevel(Level.f_46428_);
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 		for (String e : entries) {

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 public class ModelPart {
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
-	public float x, y, z, f_104203_, f_104204_, zRot;
+	public float f_104203_, f_104204_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -18,12 +18,8 @@ public class ModelPart {
 	}
 
 	public void setPose(PartPose pose) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		zRot = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -56,7 +56,6 @@ public class Player extends LivingEntity {
 		return i == 0 ? inventory.items.get(inventory.selected) : i == 1 ? inventory.offhand.get(0) : inventory.armor.get(i - 2);
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		int i = slot.ordinal();
 		if (i == 0)

@@ -31,10 +31,6 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
 	public Entity m_37282_() {
 		return owner;
 	}
@@ -47,16 +43,8 @@ public abstract class AbstractArrow extends Entity {
 		baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -34,9 +33,5 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
-	}
-
-	public Direction m_43719_() {
-		return hit.getDirection();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: climate, colours, spawns and generation settings.
+// Stand-in for Minecraft's Biome: climate, colours and generation settings.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -8,7 +8,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final BiomeCategory category;
 	public final float temperature, downfall;
 	public final BiomeSpecialEffects effects;
-	public final MobSpawnSettings spawns;
 	public final BiomeGenerationSettings generation;
 
 	private Biome(BiomeBuilder b) {
@@ -17,16 +16,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		temperature = b.temperature;
 		downfall = b.downfall;
 		effects = b.effects;
-		spawns = b.spawns;
 		generation = b.generation;
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS
+		NONE
 	}
 
 	public static class BiomeBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: holds the block Properties, which record what the mod sets.
+// Stand-in for Minecraft's BlockBehaviour: holds the block Properties, which record what the stand-in reads.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -22,27 +22,17 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public Material material;
-		public SoundType sound = SoundType.f_56742_;
-		public float hardness, resistance;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectTool;
-		public StatePredicate redstoneConductor = (s, l, p) -> true;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
+		public boolean canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
-			Properties p = new Properties();
-			p.material = material;
-			return p;
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -52,28 +42,24 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			redstoneConductor = p;
 			return this;
 		}
 
 		public Properties m_60993_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> f) {
-			lightLevel = f;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
+			return this;
 		}
 	}
 }
