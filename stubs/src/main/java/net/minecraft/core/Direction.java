@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces of a block.
+// Stand-in for Minecraft's Direction: only the face a caller names.
 package net.minecraft.core;
 
 public enum Direction {
