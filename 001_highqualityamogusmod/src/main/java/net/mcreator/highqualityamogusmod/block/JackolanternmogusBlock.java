@@ -2,10 +2,11 @@ package net.mcreator.highqualityamogusmod.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class JackolanternmogusBlock extends Block {
 	public JackolanternmogusBlock() {
-		super(Properties.m_60939_(Material.f_76301_).m_60918_(SoundType.f_56736_).m_60913_(1f, 1f).m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76301_).m_60918_(SoundType.f_56736_).m_60913_(1f, 1f).m_60953_(s -> 15));
 	}
 }

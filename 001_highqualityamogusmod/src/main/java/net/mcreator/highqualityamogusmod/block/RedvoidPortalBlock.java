@@ -5,6 +5,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,21 +27,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class RedvoidPortalBlock extends Block {
 	public RedvoidPortalBlock() {
-		super(Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56745_).m_60913_(-1, 0).m_60910_().m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56745_).m_60913_(-1, 0).m_60910_().m_60953_(s -> 15));
 	}
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (entity instanceof ServerPlayer p && !world.m_5776_()) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("high_quality_amogus_mod:redvoid"));
-			ServerLevel next = p.f_8924_.m_129880_(world.m_46472_() == key ? Level.f_46428_ : key);
-			if (next != null) {
-				p.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-				p.m_8999_(next, p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_(), p.m_146909_());
-				p.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(p.m_150110_()));
-				for (MobEffectInstance e : p.m_21220_())
-					p.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(p.m_142049_(), e));
-				p.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+		if (entity instanceof ServerPlayer _ent && !world.m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
+					new ResourceLocation("high_quality_amogus_mod:redvoid"));
+			ServerLevel nextLevel = _ent.f_8924_.m_129880_(world.m_46472_() == destinationType ? Level.f_46428_ : destinationType);
+			if (nextLevel != null) {
+				_ent.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
+				_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+				_ent.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+				for (MobEffectInstance _effectinstance : _ent.m_21220_())
+					_ent.f_8906_.m_141995_((Packet) new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
+				_ent.f_8906_.m_141995_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 	}

@@ -21,6 +21,7 @@ public class HammoguserItem extends SwordItem {
 				return 11f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 4;
 			}

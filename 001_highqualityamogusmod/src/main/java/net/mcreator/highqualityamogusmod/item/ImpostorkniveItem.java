@@ -21,6 +21,7 @@ public class ImpostorkniveItem extends SwordItem {
 				return 4f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 2;
 			}

@@ -21,6 +21,7 @@ public class PocketdrillItem extends PickaxeItem {
 				return 2f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 4;
 			}

@@ -21,6 +21,7 @@ public class RedcoinswordItem extends SwordItem {
 				return 6f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 3;
 			}

@@ -21,6 +21,7 @@ public class RedkniveItem extends SwordItem {
 				return 5f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 3;
 			}

@@ -21,6 +21,7 @@ public class RedrockbattlehammerItem extends SwordItem {
 				return 9f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 3;
 			}

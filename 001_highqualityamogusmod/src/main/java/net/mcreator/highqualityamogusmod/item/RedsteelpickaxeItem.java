@@ -21,6 +21,7 @@ public class RedsteelpickaxeItem extends PickaxeItem {
 				return 3f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 3;
 			}

@@ -27,6 +27,7 @@ public class TacticalspearItem extends SwordItem {
 				return 7f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 3;
 			}

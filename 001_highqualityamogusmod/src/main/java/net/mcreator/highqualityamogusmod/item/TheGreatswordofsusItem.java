@@ -27,6 +27,7 @@ public class TheGreatswordofsusItem extends SwordItem {
 				return 14f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 4;
 			}

@@ -15,7 +15,11 @@ public class FlyParticle extends TextureSheetParticle {
 
 	public static class FlyParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
-		public FlyParticleProvider(SpriteSet spriteSet) { this.spriteSet = spriteSet; }
+
+		public FlyParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new FlyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}

@@ -15,7 +15,11 @@ public class ReddustParticle extends TextureSheetParticle {
 
 	public static class ReddustParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
-		public ReddustParticleProvider(SpriteSet spriteSet) { this.spriteSet = spriteSet; }
+
+		public ReddustParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new ReddustParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}

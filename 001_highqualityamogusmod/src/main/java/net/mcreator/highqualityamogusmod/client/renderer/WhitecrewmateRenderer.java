@@ -13,6 +13,6 @@ public class WhitecrewmateRenderer extends MobRenderer<WhitecrewmateEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(WhitecrewmateEntity entity) {
-		return new ResourceLocation("high_quality_amogus_mod:textures/entities/whitecrewmate.png");
+		return new ResourceLocation("high_quality_amogus_mod:textures/entities/whiteamogusting.png");
 	}
 }

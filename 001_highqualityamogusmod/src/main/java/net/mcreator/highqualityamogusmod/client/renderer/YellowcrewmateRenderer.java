@@ -13,6 +13,6 @@ public class YellowcrewmateRenderer extends MobRenderer<YellowcrewmateEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(YellowcrewmateEntity entity) {
-		return new ResourceLocation("high_quality_amogus_mod:textures/entities/yellowcrewmate.png");
+		return new ResourceLocation("high_quality_amogus_mod:textures/entities/yellowamogusting.png");
 	}
 }
