@@ -126,6 +126,19 @@ class PlayerTravelAndBlocksTest {
 	}
 
 	@Test
+	void anIgniterOnItsFrameUnderABlockLeavesThatBlock() {
+		Object[][] kinds = { { HighQualityAmogusModModItems.THESUS, SUSPORTALFRAME }, { HighQualityAmogusModModItems.REDVOID, REDVOIDFRAME } };
+		for (int i = 0; i < 2; i++) {
+			Block frame = ((RegistryObject<Block>) kinds[i][1]).get();
+			BlockPos on = new BlockPos(2600 + 10 * i, 64, 0);
+			OVERWORLD.m_46597_(on, frame.m_49966_());
+			OVERWORLD.m_46597_(on.m_7494_(), frame.m_49966_());
+			assertEquals(InteractionResult.FAIL, useOn(new ServerPlayer(GAME.server, OVERWORLD), (RegistryObject<Item>) kinds[i][0], on));
+			assertSame(frame, OVERWORLD.m_8055_(on.m_7494_()).m_60734_());
+		}
+	}
+
+	@Test
 	void aSniffusEggOrWeirdBookshelfBrokenByAPlayerOrAnExplosionLeavesItsMobWhereItStood() {
 		Object[][] kinds = { { SNIFFUSEGG, HighQualityAmogusModModEntities.SNIFFUS }, { WEIRDBOOKSHELF, HighQualityAmogusModModEntities.MIMIGUS } };
 		for (int i = 0; i < 2; i++) {

@@ -18,7 +18,7 @@ public class RedvoidItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_();
-		if (world.m_8055_(pos).m_60734_() != HighQualityAmogusModModBlocks.REDVOIDFRAME.get())
+		if (world.m_8055_(pos).m_60734_() != HighQualityAmogusModModBlocks.REDVOIDFRAME.get() || !world.m_8055_(pos.m_7494_()).m_60795_())
 			return InteractionResult.FAIL;
 		world.m_7731_(pos.m_7494_(), HighQualityAmogusModModBlocks.REDVOID_PORTAL.get().m_49966_(), 3);
 		return InteractionResult.SUCCESS;
