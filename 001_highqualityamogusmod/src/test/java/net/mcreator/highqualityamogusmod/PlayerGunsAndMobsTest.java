@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.highqualityamogusmod.init.HighQualityAmogusModModEntities;
 import net.mcreator.highqualityamogusmod.init.HighQualityAmogusModModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -86,6 +87,15 @@ class PlayerGunsAndMobsTest {
 			shot.m_8119_();
 		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50016_, stone.m_60734_(), stone.m_60734_()),
 				List.of(hit, near, far, under).stream().map(pos -> WORLD.m_8055_(pos).m_60734_()).toList());
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		client.m_46597_(hit, stone);
+		Entity copy = HighQualityAmogusModModEntities.EXPLOSIVERIFLE.get().m_20615_(client);
+		copy.m_6034_(500.5, 101.5, 0.5);
+		copy.m_20256_(new Vec3(0, 0, 4));
+		client.m_7967_(copy);
+		for (int t = 0; t < 5 && copy.m_6084_(); t++)
+			copy.m_8119_();
+		assertSame(stone.m_60734_(), client.m_8055_(hit).m_60734_(), "the server's explosion alone breaks blocks");
 	}
 
 	@Test

@@ -42,7 +42,10 @@ public class ExplosiverifleEntity extends AbstractArrow implements ItemSupplier 
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
 		Vec3 at = result.m_82450_();
-		this.f_19853_.m_46511_(this, at.f_82479_, at.f_82480_, at.f_82481_, 3f, Explosion.BlockInteraction.BREAK);
+		if (!this.f_19853_.m_5776_()) {
+			this.f_19853_.m_46511_(this, at.f_82479_, at.f_82480_, at.f_82481_, 3f, Explosion.BlockInteraction.BREAK);
+			this.m_146870_();
+		}
 	}
 
 	public static ExplosiverifleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
