@@ -9,12 +9,14 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.highqualityamogusmod.init.HighQualityAmogusModModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -68,12 +70,21 @@ class PlayerFoodAndWeaponsTest {
 	}
 
 	@Test
-	void cookedPurpleCactusOnALosingDrawGivesNothing() {
+	void cookedPurpleCactusOnALosingDrawOrOnTheClientGivesNothing() {
 		ServerPlayer p = startEating(COOKEDPURPLECACTUS, -1);
 		for (int t = 0; t < 32; t++)
 			p.m_8119_();
 		assertEquals(7, p.m_36324_().m_38702_());
 		assertEquals("[]", effects(p));
+		Player client = new Player(new ClientLevel(Level.f_46428_));
+		client.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(COOKEDPURPLECACTUS.get()));
+		client.m_36324_().setFoodLevel(0);
+		client.m_21187_().setSeed(42);
+		COOKEDPURPLECACTUS.get().m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND);
+		for (int t = 0; t < 32; t++)
+			client.m_8119_();
+		assertEquals(7, client.m_36324_().m_38702_());
+		assertEquals("[]", effects(client), "the server draws and tells the client");
 	}
 
 	@Test
