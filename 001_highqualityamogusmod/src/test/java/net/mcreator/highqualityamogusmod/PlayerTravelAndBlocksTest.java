@@ -109,6 +109,14 @@ class PlayerTravelAndBlocksTest {
 			ServerLevel there = level((String) kinds[i][3]);
 			assertSame(there, p.f_19853_);
 			there.m_46597_(on.m_7494_(), portal.m_49966_());
+			for (int t = 0; t < 20; t++) {
+				p.m_8119_();
+				assertSame(there, p.f_19853_, "a player arriving in a portal stays until it steps out and back in");
+			}
+			p.m_6034_(on.m_123341_() + 2.5, 65, .5);
+			for (int t = 0; t < 10; t++)
+				p.m_8119_();
+			p.m_6034_(on.m_123341_() + .5, 65, .5);
 			p.m_8119_();
 			assertSame(OVERWORLD, p.f_19853_);
 		}

@@ -33,6 +33,13 @@ public class RedvoidPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (entity instanceof ServerPlayer _ent && !world.m_5776_()) {
+			// A player who arrived in a portal, or stays in one, only restarts its wait: it has to
+			// step out and back in to be moved again.
+			if (_ent.m_20092_()) {
+				_ent.m_20091_();
+				return;
+			}
+			_ent.m_20091_();
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
 					new ResourceLocation("high_quality_amogus_mod:redvoid"));
 			ServerLevel nextLevel = _ent.f_8924_.m_129880_(world.m_46472_() == destinationType ? Level.f_46428_ : destinationType);

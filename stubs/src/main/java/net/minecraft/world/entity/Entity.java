@@ -18,6 +18,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,8 +94,19 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** Moves by the delta movement, then lets the block the entity now stands in act on it. */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Starts the wait before a portal may move this entity again: 10 ticks, as the game gives a player. */
+	public void m_20091_() {
+		portalCooldown = 10;
+	}
+
+	/** Counts the portal wait down, moves by the delta movement, then lets the block the entity now stands in act on it. */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockState state = f_19853_.m_8055_(pos);
