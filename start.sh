@@ -3,4 +3,4 @@
 set -e
 cd "$(dirname "$0")"
 mvn -B -q -DskipTests install
-mvn -B -q -f 001_highqualityamogusmod/pom.xml exec:java -Dexec.args="$*"
+mvn -B -q -f highqualityamogusmod/pom.xml exec:java -Dexec.args="$*"
