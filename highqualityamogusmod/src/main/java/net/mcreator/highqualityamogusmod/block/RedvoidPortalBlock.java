@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -44,12 +43,12 @@ public class RedvoidPortalBlock extends Block {
 					new ResourceLocation("high_quality_amogus_mod:redvoid"));
 			ServerLevel nextLevel = _ent.f_8924_.m_129880_(world.m_46472_() == destinationType ? Level.f_46428_ : destinationType);
 			if (nextLevel != null) {
-				_ent.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
+				_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0F));
 				_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				_ent.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+				_ent.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 				for (MobEffectInstance _effectinstance : _ent.m_21220_())
-					_ent.f_8906_.m_141995_((Packet) new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
-				_ent.f_8906_.m_141995_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_ent.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
+				_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 	}

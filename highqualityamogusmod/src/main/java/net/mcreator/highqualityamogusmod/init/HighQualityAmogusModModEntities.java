@@ -260,9 +260,8 @@ public class HighQualityAmogusModModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each EntityType is built only when the
 		// registry event calls it, not when this class loads. The same string is both the registry
-		// key and the argument to m_20712_, which keeps the two in step. The cast is unchecked but
-		// holds because the builder is already typed to T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// key and the argument to m_20712_, which keeps the two in step.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.highqualityamogusmod.procedures;
 
 import net.mcreator.highqualityamogusmod.init.HighQualityAmogusModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class SussordProcedure {
 		// Lasts 60 ticks (3 s at 20 per second) at amplifier 1, which is level II; the two false
 		// flags make it non-ambient and hide its particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HighQualityAmogusModModMobEffects.CHARGING.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HighQualityAmogusModModMobEffects.CHARGING.get(), 60, 1, false, false));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,8 +44,8 @@ public class RedspruceforestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(
 						"high_quality_amogus_mod:tree_redspruceforest", FeatureUtils.m_206488_("high_quality_amogus_mod:tree_redspruceforest", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) HighQualityAmogusModModBlocks.REDSPRUCE.get()).m_49966_()),
-										new MegaJungleTrunkPlacer(7, 2, 19), BlockStateProvider.m_191384_(((Block) HighQualityAmogusModModBlocks.REDSPRUCELEAVES.get()).m_49966_()),
+								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(HighQualityAmogusModModBlocks.REDSPRUCE.get().m_49966_()),
+										new MegaJungleTrunkPlacer(7, 2, 19), BlockStateProvider.m_191384_(HighQualityAmogusModModBlocks.REDSPRUCELEAVES.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))).m_68244_()
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
