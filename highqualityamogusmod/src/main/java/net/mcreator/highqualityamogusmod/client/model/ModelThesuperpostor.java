@@ -68,7 +68,7 @@ public class ModelThesuperpostor<T extends Entity> extends EntityModel<T> {
 						.m_171514_(22, 21).m_171488_(-4.0F, -20.0F, -4.0F, 8.0F, 5.0F, 2.0F, new CubeDeformation(0.1F))
 						.m_171514_(0, 19).m_171488_(-4.0F, -19.0F, 3.0F, 8.0F, 10.0F, 3.0F, new CubeDeformation(0.4F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		// Every texture offset pair passed above, up to (34, 29), stays below these two 64s.
+		// Every texture offset pair passed above, up to (34, 32), stays below these two 64s.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

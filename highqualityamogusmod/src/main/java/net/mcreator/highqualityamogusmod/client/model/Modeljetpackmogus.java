@@ -63,7 +63,7 @@ public class Modeljetpackmogus<T extends Entity> extends EntityModel<T> {
 						.m_171488_(16.0F, -12.0F, -19.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-8.0F, 16.0F, 8.0F));
 
-		// cube_r2 uses exactly the same box as cube_r1 and differs only in pose. Editing one side
+		// cube_r2 uses the same box as cube_r1 with its own texture offset and pose. Editing one side
 		// does not update the other.
 		group2.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(44, 11)

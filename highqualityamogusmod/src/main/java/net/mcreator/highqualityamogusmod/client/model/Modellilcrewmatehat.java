@@ -32,8 +32,8 @@ public class Modellilcrewmatehat<T extends Entity> extends EntityModel<T> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
 
-        // Every box grows by 0.1 on each side, so the first spans x -3.1 to -0.9. The last grows
-        // by 0.2. With the pivot at y 24, the tallest box (-17 to -8) ends up at 7 to 16.
+        // Every box but the last grows by 0.1 on each side, so the first spans x -3.1 to -0.9. The
+        // last grows by 0.2. With the pivot at y 24, the tallest box (-17 to -8) ends up at 7 to 16.
         partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_()
                 .m_171514_(8, 10).m_171488_(-3.0F, -10.0F, -3.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.1F))
                 .m_171514_(8, 4).m_171488_(1.0F, -10.0F, -3.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.1F))

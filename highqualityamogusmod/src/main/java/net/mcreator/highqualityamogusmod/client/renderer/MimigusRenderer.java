@@ -14,7 +14,7 @@ public class MimigusRenderer extends MobRenderer<MimigusEntity, Modelmimigus<Mim
 	@Override
 	public ResourceLocation m_5478_(MimigusEntity entity) {
 		// FriendlymimiguRenderer uses the same path, so both mobs look the same and any change to
-		// this file affects both.
+		// mimigus.png affects both.
 		return new ResourceLocation("high_quality_amogus_mod:textures/entities/mimigus.png");
 	}
 }

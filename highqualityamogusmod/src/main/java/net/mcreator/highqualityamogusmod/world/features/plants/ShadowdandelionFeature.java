@@ -39,7 +39,7 @@ public class ShadowdandelionFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("high_quality_amogus_mod:shadowdandelion", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HighQualityAmogusModModBlocks.SHADOWDANDELION.get().m_49966_())), List.of(), 27));
 		// Count runs before rarity, so each of the 3 candidates is kept with chance 1/32, about
 		// 3/32 ≈ 0.094 patches per chunk. The height modifier here is f_195352_, not the f_195356_
-		// used by the other two patches.
+		// used by the other three patches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("high_quality_amogus_mod:shadowdandelion", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
