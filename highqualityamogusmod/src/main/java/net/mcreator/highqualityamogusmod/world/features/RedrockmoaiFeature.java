@@ -79,7 +79,7 @@ public class RedrockmoaiFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// 800 of the values 1..1,000,000 pass, so about 1 call in 1,250 (0.08%) tries to place the
 		// template.
-		boolean start = false;
+		boolean anyPlaced = false;
 		// spawn chance out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 800) {
 			// nextInt(1) is always 0, so count is always 1 and the loop body runs exactly once.
@@ -98,11 +98,11 @@ public class RedrockmoaiFeature extends Feature<NoneFeatureConfiguration> {
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
-						start = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// True only when the template placement reported success.
-		return start;
+		return anyPlaced;
 	}
 }

@@ -69,7 +69,7 @@ public class SHadowtowerFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		// 500 of the values 1..1,000,000 pass, so about 1 call in 2,000 (0.05%) tries a placement.
-		boolean start = false;
+		boolean anyPlaced = false;
 		// spawn chance out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
@@ -88,10 +88,10 @@ public class SHadowtowerFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
 						2))
-					start = true;
+					anyPlaced = true;
 			}
 		}
 		// False when the roll fails or placement reports failure.
-		return start;
+		return anyPlaced;
 	}
 }

@@ -77,7 +77,7 @@ public class ShadowcactussFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// 5,000 of the values 1..1,000,000 pass, so about 1 call in 200 (0.5%) tries a placement.
 		// That is far more often than the other features here.
-		boolean start = false;
+		boolean anyPlaced = false;
 		// spawn chance out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// nextInt(1) always yields 0, so count is 1.
@@ -95,11 +95,11 @@ public class ShadowcactussFeature extends Feature<NoneFeatureConfiguration> {
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
-						start = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// True only if the single attempt placed the template.
-		return start;
+		return anyPlaced;
 	}
 }

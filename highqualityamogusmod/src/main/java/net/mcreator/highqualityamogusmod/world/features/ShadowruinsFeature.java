@@ -77,7 +77,7 @@ public class ShadowruinsFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// 750 of the values 1..1,000,000 pass, so about 1 call in 1,333 (0.075%) tries a
 		// placement.
-		boolean start = false;
+		boolean anyPlaced = false;
 		// spawn chance out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 750) {
 			// Always 1, because nextInt(1) can only return 0.
@@ -96,11 +96,11 @@ public class ShadowruinsFeature extends Feature<NoneFeatureConfiguration> {
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
-						start = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// False when the level, roll, ground check or placement fails.
-		return start;
+		return anyPlaced;
 	}
 }

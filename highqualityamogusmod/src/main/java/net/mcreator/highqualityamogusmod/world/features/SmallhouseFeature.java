@@ -73,7 +73,7 @@ public class SmallhouseFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		// 1,000 of the values 1..1,000,000 pass, so 1 call in 1,000 (0.1%) tries a placement.
-		boolean start = false;
+		boolean anyPlaced = false;
 		// spawn chance out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) always returns 0, so the loop runs once.
@@ -90,11 +90,11 @@ public class SmallhouseFeature extends Feature<NoneFeatureConfiguration> {
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
-						start = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// True only when placement reported success.
-		return start;
+		return anyPlaced;
 	}
 }

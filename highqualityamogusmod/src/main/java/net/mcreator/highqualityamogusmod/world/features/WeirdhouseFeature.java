@@ -79,11 +79,10 @@ public class WeirdhouseFeature extends Feature<NoneFeatureConfiguration> {
 		if (!canSpawn(context))
 			return false;
 
-		boolean result = false;
+		boolean anyPlaced = false;
 
-		int chance = 1000000;
-		// nextInt(chance) + 1 spans 1..1000000, so 700 in a million rolls pass, or 0.07% per call.
-		if (context.m_159776_().nextInt(chance) + 1 <= 700) {
+		// nextInt(1000000) + 1 spans 1..1000000, so 700 in a million rolls pass, or 0.07% per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 700) {
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
@@ -95,16 +94,16 @@ public class WeirdhouseFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0,y + 0,z + 0);
 					// Only the first two Mirror values and the first three of the four Rotation
-					// values can be drawn. result turns true only when the template reports it was
-					// placed.
+					// values can be drawn. anyPlaced turns true only when the template reports it
+					// was placed.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-						result = true;
+						anyPlaced = true;
 					}
 				}
 					
 			}
 		}
 		
-		return result;
+		return anyPlaced;
 	}
 }
