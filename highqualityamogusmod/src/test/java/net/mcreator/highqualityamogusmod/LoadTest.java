@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * The load job: the mod booted as a client through the stand-in loader, as the game would load it.
+ * Loading: the mod booted as a client through the stand-in loader, as the game would load it.
  */
 class LoadTest {
 	static final StandInLoader GAME = StandInLoader.boot(Dist.CLIENT);

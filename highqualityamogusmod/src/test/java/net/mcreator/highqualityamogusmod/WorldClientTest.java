@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * The client jobs of the booted mod: particle providers, block render layers and renderer textures.
+ * The client side of the booted mod: particle providers, block render layers and renderer textures.
  */
 class WorldClientTest {
 	static final StandInLoader GAME = StandInLoader.boot(Dist.CLIENT);

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * The world-generation jobs: biome loading, the template structures, the redrock ore and the plant patches, each run
+ * World generation: biome loading, the template structures, the redrock ore and the plant patches, each run
  * from the booted mod in levels of the game's dimensions.
  */
 class WorldFeaturesTest {

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * The registry jobs of the booted mod: its creative tab, biomes and dimensions, paintings and network channel.
+ * The registrations of the booted mod: its creative tab, biomes and dimensions, paintings and network channel.
  */
 class WorldRegistriesTest {
 	static final StandInLoader GAME = StandInLoader.boot(Dist.CLIENT);
