@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: a level, a position and a motion.
+// Stand-in for Minecraft's Particle: a level and a position; the motion it is given is not kept.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -53,14 +53,14 @@ public class Player extends LivingEntity {
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		int i = slot.ordinal();
-		return i == 0 ? inventory.items.get(inventory.selected) : i == 1 ? inventory.offhand.get(0) : inventory.armor.get(i - 2);
+		return slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(i - 2);
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		int i = slot.ordinal();
-		if (i == 0)
+		if (slot == EquipmentSlot.MAINHAND)
 			inventory.items.set(inventory.selected, stack);
-		else if (i == 1)
+		else if (slot == EquipmentSlot.OFFHAND)
 			inventory.offhand.set(0, stack);
 		else
 			inventory.armor.set(i - 2, stack);

@@ -29,8 +29,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new ModelPart.Cube(u, v, x, y, z, w, h, d, grow.grow(), mirror));
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, w, h, d, deformation.grow(), mirror));
 		return this;
 	}
 }
